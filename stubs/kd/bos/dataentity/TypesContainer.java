@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host platform's TypesContainer: creates each named class once and shares it.
+ * Stand-in for the host platform's TypesContainer: one shared instance per class name.
  */
 package kd.bos.dataentity;
 

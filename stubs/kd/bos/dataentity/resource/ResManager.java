@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host platform's ResManager: holds no translations, so it returns the text as written.
+ * Stand-in for the host platform's ResManager: no translations, the text is returned as written.
  */
 package kd.bos.dataentity.resource;
 

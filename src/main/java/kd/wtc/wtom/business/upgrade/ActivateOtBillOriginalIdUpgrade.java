@@ -1,0 +1,4 @@
+package kd.wtc.wtom.business.upgrade;
+
+public class ActivateOtBillOriginalIdUpgrade implements IActivateOtBillOriginalIdUpgrade {
+}

@@ -1,0 +1,4 @@
+package kd.wtc.wtom.mservice;
+
+public interface IOTSdkService {
+}
